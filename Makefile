@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name '*.java')
+	test "$$(java -cp out net.minecraft.Game)" = 5
